@@ -1,0 +1,38 @@
+package com.alvonex;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.util.Log;
+
+public class Storage {
+    /**
+     * Returns "" only if an Error is thrown; exceptions are not caught and reach the caller.
+     */
+    public static String GetInternalStoragePath(Activity pActivity) {
+        String strReturnPath = "";
+        try {
+            strReturnPath = pActivity.getApplicationContext().getFilesDir().getAbsolutePath();
+        } catch (Error e) {
+            Log.i("GetLocalPath: ", " Error");
+        }
+        return strReturnPath;
+    }
+
+    public static String GetExternalStoragePath(Activity pActivity) {
+        String strReturnPath = "";
+        try {
+            String extStorageState = Environment.getExternalStorageState();
+            boolean mExternalStorageAvailable = "mounted".equals(extStorageState);
+            boolean mExternalStorageWriteable = "mounted_ro".equals(extStorageState);
+            // Both "mounted" and read-only "mounted_ro" count, so the path may not be writable;
+            // any other state returns "".
+            if (mExternalStorageAvailable || mExternalStorageWriteable) {
+                strReturnPath = Environment.getExternalStorageDirectory().getAbsolutePath();
+                Log.i("com.alvonex.storage", strReturnPath);
+            }
+        } catch (Error e) {
+            Log.i("GetExternalPath:", " Error");
+        }
+        return strReturnPath;
+    }
+}
