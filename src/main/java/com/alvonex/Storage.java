@@ -22,11 +22,11 @@ public class Storage {
         String strReturnPath = "";
         try {
             String extStorageState = Environment.getExternalStorageState();
-            boolean mExternalStorageAvailable = "mounted".equals(extStorageState);
-            boolean mExternalStorageWriteable = "mounted_ro".equals(extStorageState);
+            boolean externalStorageMounted = "mounted".equals(extStorageState);
+            boolean externalStorageReadOnly = "mounted_ro".equals(extStorageState);
             // Both "mounted" and read-only "mounted_ro" count, so the path may not be writable;
             // any other state returns "".
-            if (mExternalStorageAvailable || mExternalStorageWriteable) {
+            if (externalStorageMounted || externalStorageReadOnly) {
                 strReturnPath = Environment.getExternalStorageDirectory().getAbsolutePath();
                 Log.i("com.alvonex.storage", strReturnPath);
             }
