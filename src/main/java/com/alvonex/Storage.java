@@ -22,8 +22,8 @@ public class Storage {
         String strReturnPath = "";
         try {
             String extStorageState = Environment.getExternalStorageState();
-            boolean externalStorageMounted = "mounted".equals(extStorageState);
-            boolean externalStorageReadOnly = "mounted_ro".equals(extStorageState);
+            boolean externalStorageMounted = Environment.MEDIA_MOUNTED.equals(extStorageState);
+            boolean externalStorageReadOnly = Environment.MEDIA_MOUNTED_READ_ONLY.equals(extStorageState);
             // Both "mounted" and read-only "mounted_ro" count, so the path may not be writable;
             // any other state returns "".
             if (externalStorageMounted || externalStorageReadOnly) {
